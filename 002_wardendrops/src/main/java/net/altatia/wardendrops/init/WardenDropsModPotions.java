@@ -1,0 +1,18 @@
+package net.altatia.wardendrops.init;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WardenDropsModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "warden_drops");
+	/**
+	 * Durations are in ticks at 20 per second: 300 is 15 s and 500 is 25 s. The strong potion
+	 * trades time for amplifier 1 (level II) at 8 s.
+	 */
+	public static final RegistryObject<Potion> POTION_OF_VULLING = REGISTRY.register("potion_of_vulling", () -> new Potion(new MobEffectInstance(WardenDropsModMobEffects.VULLING.get(), 300, 0, false, true)));
+	public static final RegistryObject<Potion> POTION_OF_VULLING_LONG = REGISTRY.register("potion_of_vulling_long", () -> new Potion(new MobEffectInstance(WardenDropsModMobEffects.VULLING.get(), 500, 0, false, true)));
+	public static final RegistryObject<Potion> POTION_OF_VULLING_STRONG = REGISTRY.register("potion_of_vulling_strong", () -> new Potion(new MobEffectInstance(WardenDropsModMobEffects.VULLING.get(), 160, 1, false, true)));
+}
