@@ -7,6 +7,7 @@ public class VullingEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Same key and value as the expiry procedure; keep the two in step.
+		// Zeroes the timer at start so each application's damage timing begins fresh.
 		entity.getPersistentData().m_128347_("VullingDamageTimer", 0);
 	}
 }

@@ -1,0 +1,10 @@
+// Stands in for the game's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity entity) {
+	public Entity m_7639_() {
+		return entity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's AttributeMap.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's Potion.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(MobEffectInstance... effects) {
+}
