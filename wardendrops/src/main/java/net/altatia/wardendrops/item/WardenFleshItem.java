@@ -18,9 +18,6 @@ public class WardenFleshItem extends Item {
 		// The parent's handling runs first and its returned stack is passed back as is; the effect
 		// is added afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WardenFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,8 +30,7 @@ public class VullingMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		boolean retval = true;
-		return retval;
+		return true;
 	}
 
 	@Override
